@@ -118,9 +118,9 @@ public final class NotificationResources {
 
   static {
     // A blank static final must be assigned exactly once before class initialisation completes.
-    // Deleting this line or adding a second assignment both fail compilation. The value falls
-    // between notification_action_background's neighbours in name order but not in number order:
-    // 2131099791 is below 2131099802, consistent with the ascending rule above.
+    // Deleting this line or adding a second assignment both fail compilation. In name order the
+    // field falls between abc_vector_test and notification_action_background, and its value lies
+    // between theirs too, as the ascending rule above asks.
     default_icon = 2131099791;
   }
 }
